@@ -1,0 +1,25 @@
+package com.fenmero.core.exception;
+
+public class BusinessException extends RuntimeException {
+
+	private static final long serialVersionUID = 1L;
+	
+	private Integer errcode = null;
+	
+	/**
+	 * getMessage() returns null here; only the error code describes the failure.
+	 */
+	public BusinessException(Integer errorCode) {
+		this.errcode = errorCode;
+	}
+	
+	public BusinessException(Integer errorCode, String msg) {
+		super(msg);
+		this.errcode = errorCode;
+	}
+	
+	public Integer getErrcode() {
+		return errcode;
+	}
+
+}
