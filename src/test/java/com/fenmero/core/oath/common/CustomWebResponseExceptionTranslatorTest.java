@@ -1,0 +1,19 @@
+package com.fenmero.core.oath.common;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.http.ResponseEntity;
+import org.springframework.security.oauth2.common.exceptions.InvalidTokenException;
+
+class CustomWebResponseExceptionTranslatorTest {
+
+    @Test
+    void keepsStatusAndWritesOnlyTheMessage() throws Exception {
+        ResponseEntity<CustomOauthException> response = new CustomWebResponseExceptionTranslator().translate(new InvalidTokenException("expired"));
+        assertEquals(401, response.getStatusCodeValue());
+        assertEquals("{\"msg\":\"expired\"}", new ObjectMapper().writeValueAsString(response.getBody()));
+    }
+}
