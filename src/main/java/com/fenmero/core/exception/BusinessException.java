@@ -20,8 +20,8 @@ public class BusinessException extends RuntimeException {
 		this.errcode=errorCode;
 	}
 	
-	public BusinessException(Integer errorCode,Throwable msg){
-		super(msg);
+	public BusinessException(Integer errorCode,Throwable cause){
+		super(cause);
 		this.errcode=errorCode;
 	}
 
